@@ -1,0 +1,15 @@
+package mod.mcreator;
+
+import net.minecraft.item.Item;
+
+/**
+ * Blue flint, dropped by its ore.
+ */
+public class mcreator_blueFlint extends mcreator_ItemColoredFlints {
+
+	public static final Item item = new Item();
+
+	public mcreator_blueFlint() {
+		super(item, "blueFlint");
+	}
+}

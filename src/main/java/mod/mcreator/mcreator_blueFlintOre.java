@@ -1,0 +1,16 @@
+package mod.mcreator;
+
+import net.minecraft.block.Block;
+import net.minecraft.init.Blocks;
+
+/**
+ * Blue flint ore, found in the Overworld.
+ */
+public class mcreator_blueFlintOre extends mcreator_OreColoredFlints {
+
+	public static final Block block = dropping(mcreator_blueFlint.item);
+
+	public mcreator_blueFlintOre() {
+		super(block, "blueFlintOre", Blocks.STONE);
+	}
+}

@@ -1,0 +1,20 @@
+package mod.mcreator;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+/**
+ * Nine blue flints in one, a fuel that burns for 1600 ticks.
+ */
+public class mcreator_compressedBlueFlint extends mcreator_ItemColoredFlints {
+
+	public static final Item item = new Item();
+
+	public mcreator_compressedBlueFlint() {
+		super(item, "compressedBlueFlint");
+	}
+
+	@Override public int addFuel(ItemStack fuel) {
+		return fuel.getItem() == item ? 1600 : 0;
+	}
+}

@@ -1,0 +1,20 @@
+package mod.mcreator;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+/**
+ * Nine red flints in one, a fuel that burns for 2400 ticks.
+ */
+public class mcreator_compressedRedFlint extends mcreator_ItemColoredFlints {
+
+	public static final Item item = new Item();
+
+	public mcreator_compressedRedFlint() {
+		super(item, "compressedRedFlint");
+	}
+
+	@Override public int addFuel(ItemStack fuel) {
+		return fuel.getItem() == item ? 2400 : 0;
+	}
+}

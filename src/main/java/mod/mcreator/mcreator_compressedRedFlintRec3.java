@@ -1,0 +1,15 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Red flint ore smelts into one red flint.
+ */
+public class mcreator_compressedRedFlintRec3 extends mcreator_ElementColoredFlints {
+
+	@Override public void load(FMLInitializationEvent event) {
+		GameRegistry.addSmelting(mcreator_redFlintOre.block, new ItemStack(mcreator_redFlint.item, 1), 0.1f);
+	}
+}

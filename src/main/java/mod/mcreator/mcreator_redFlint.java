@@ -1,0 +1,15 @@
+package mod.mcreator;
+
+import net.minecraft.item.Item;
+
+/**
+ * Red flint, dropped by its ore.
+ */
+public class mcreator_redFlint extends mcreator_ItemColoredFlints {
+
+	public static final Item item = new Item();
+
+	public mcreator_redFlint() {
+		super(item, "redFlint");
+	}
+}
