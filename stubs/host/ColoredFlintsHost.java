@@ -1,31 +1,24 @@
 // Stand-in for Forge and the game: loads the mod as Forge does, then asks it what the game would.
 package host;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
-import java.util.Map;
-import java.util.Random;
-import java.util.TreeMap;
+import java.lang.reflect.*;
+import java.util.*;
 
-import mod.mcreator.ColoredFlints;
-import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
-import net.minecraft.init.Blocks;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.common.SidedProxy;
-import net.minecraftforge.fml.common.event.FMLInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
-import net.minecraftforge.fml.common.registry.GameRegistry;
-import net.minecraftforge.fml.relauncher.Side;
+import mod.mcreator.*;
+import net.minecraft.block.*;
+import net.minecraft.client.*;
+import net.minecraft.init.*;
+import net.minecraft.item.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.common.event.*;
+import net.minecraftforge.fml.common.registry.*;
+import net.minecraftforge.fml.relauncher.*;
 
 public class ColoredFlintsHost {
 
-	/** Fills in the mod's proxy and instance, then sends it its events in order. */
+	/** Sets the mod's proxy and instance, then sends it its events. */
 	public static ColoredFlints load(Side side) throws Exception {
 		ColoredFlints mod = new ColoredFlints();
 		for (Field field : ColoredFlints.class.getFields()) {
@@ -42,30 +35,29 @@ public class ColoredFlintsHost {
 		return mod;
 	}
 
-	/** A chunk of netherrack in the Nether, stone elsewhere, up to height 127. */
-	public static World chunk(int dimension, int chunkX, int chunkZ) {
+	/** A chunk of the dimension's ground up to height 127, run through every registered world generator. */
+	public static World generate(int dimension, int chunkX, int chunkZ, long seed) {
 		World world = new World(dimension);
 		for (int i = 0; i < 16 * 16 * 128; i++)
-			world.blocks.put(new BlockPos(chunkX * 16 + i % 16, i / 256, chunkZ * 16 + i / 16 % 16), (dimension == -1 ? Blocks.NETHERRACK : Blocks.STONE).getDefaultState());
+			world.blocks.put(new BlockPos(chunkX * 16 + i % 16, i / 256, chunkZ * 16 + i / 16 % 16),
+					(dimension == -1 ? Blocks.NETHERRACK : Blocks.STONE).getDefaultState());
+		Random random = new Random(seed);
+		GameRegistry.worldGenerators.keySet().forEach(generator -> generator.generate(random, chunkX, chunkZ, world, null, null));
 		return world;
 	}
 
 	public static void main(String[] args) throws Exception {
-		if (args.length != 5)
-			throw new IllegalArgumentException("usage: CLIENT|SERVER DIMENSION CHUNKX CHUNKZ SEED");
 		load(Side.valueOf(args[0]));
 		for (Block block : GameRegistry.blocks.values())
 			System.out.println("block " + block + " drops " + block.getItemDropped(block.getDefaultState(), new Random(), 0));
 		for (Item item : GameRegistry.items.values())
-			System.out.println("item " + item + " burns " + GameRegistry.fuelHandlers.get(0).getBurnTime(new ItemStack(item)) + (Minecraft.getMinecraft().models.containsKey(item) ? " model " + Minecraft.getMinecraft().models.get(item) : ""));
+			System.out.println("item " + item + " burns " + GameRegistry.fuelHandlers.get(0).getBurnTime(new ItemStack(item))
+					+ (Minecraft.getMinecraft().models.containsKey(item) ? " model " + Minecraft.getMinecraft().models.get(item) : ""));
 		System.out.println("recipes " + GameRegistry.recipes);
-		int chunkX = Integer.parseInt(args[2]), chunkZ = Integer.parseInt(args[3]);
-		World world = chunk(Integer.parseInt(args[1]), chunkX, chunkZ);
-		Random random = new Random(Long.parseLong(args[4]));
-		GameRegistry.worldGenerators.keySet().forEach(generator -> generator.generate(random, chunkX, chunkZ, world, null, null));
 		Map<String, Integer> ores = new TreeMap<>();
+		World world = generate(Integer.parseInt(args[1]), Integer.parseInt(args[2]), Integer.parseInt(args[3]), Long.parseLong(args[4]));
 		world.blocks.forEach((pos, state) -> {
-			if (state.getBlock() != Blocks.STONE && state.getBlock() != Blocks.NETHERRACK) {
+			if (GameRegistry.blocks.containsValue(state.getBlock())) {
 				System.out.println(state.getBlock() + " at " + pos);
 				ores.merge(state.getBlock().getRegistryName(), 1, Integer::sum);
 			}

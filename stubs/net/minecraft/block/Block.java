@@ -1,11 +1,11 @@
 // Stand-in for Minecraft's Block.
 package net.minecraft.block;
 
-import java.util.Random;
+import java.util.*;
 
-import net.minecraft.block.material.Material;
-import net.minecraft.block.state.IBlockState;
-import net.minecraft.item.Item;
+import net.minecraft.block.material.*;
+import net.minecraft.block.state.*;
+import net.minecraft.item.*;
 
 public class Block {
 	private final IBlockState defaultState = () -> this;

@@ -1,11 +1,10 @@
 // Stand-in for Minecraft's client, its item renderer and model mesher: records each item's model.
 package net.minecraft.client;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.item.Item;
+import net.minecraft.client.renderer.block.model.*;
+import net.minecraft.item.*;
 
 public class Minecraft {
 	private static final Minecraft MINECRAFT = new Minecraft();

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's Blocks.
 package net.minecraft.init;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
+import net.minecraft.block.*;
+import net.minecraft.block.material.*;
 
 public class Blocks {
 	public static final Block STONE = new Block(Material.ROCK).setRegistryName("stone");

@@ -1,10 +1,9 @@
 // Stand-in for Minecraft's Item.
 package net.minecraft.item;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.block.Block;
+import net.minecraft.block.*;
 
 public class Item {
 	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();

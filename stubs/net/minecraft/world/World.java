@@ -1,11 +1,10 @@
 // Stand-in for Minecraft's World.
 package net.minecraft.world;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.block.state.IBlockState;
-import net.minecraft.util.math.BlockPos;
+import net.minecraft.block.state.*;
+import net.minecraft.util.math.*;
 
 public class World {
 	public final WorldProvider field_73011_w;

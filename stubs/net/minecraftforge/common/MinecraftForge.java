@@ -1,8 +1,7 @@
 // Stand-in for Forge's MinecraftForge and its event bus.
 package net.minecraftforge.common;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class MinecraftForge {
 	public static final MinecraftForge EVENT_BUS = new MinecraftForge();

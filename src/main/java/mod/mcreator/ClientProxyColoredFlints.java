@@ -6,15 +6,9 @@ package mod.mcreator;
 public class ClientProxyColoredFlints extends CommonProxyColoredFlints {
 
 	@Override public void registerRenderers(ColoredFlints ins) {
-		ins.redFlintOre.registerRenderers();
-		ins.redFlint.registerRenderers();
-		ins.blueFlintOre.registerRenderers();
-		ins.blueFlint.registerRenderers();
-		ins.greenFlintOre.registerRenderers();
-		ins.greenFlint.registerRenderers();
-		ins.yellowFlintOre.registerRenderers();
-		ins.yellowFlint.registerRenderers();
-		ins.compressedRedFlint.registerRenderers();
-		ins.compressedBlueFlint.registerRenderers();
+		for (mcreator_ItemColoredFlints element : new mcreator_ItemColoredFlints[] {ins.redFlintOre, ins.redFlint,
+				ins.blueFlintOre, ins.blueFlint, ins.greenFlintOre, ins.greenFlint, ins.yellowFlintOre, ins.yellowFlint,
+				ins.compressedRedFlint, ins.compressedBlueFlint})
+			element.registerRenderers();
 	}
 }

@@ -1,12 +1,10 @@
 package mod.mcreator;
 
-import java.util.Random;
+import java.util.*;
 
-import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
-import net.minecraftforge.fml.common.event.FMLInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraft.item.*;
+import net.minecraft.world.*;
+import net.minecraftforge.fml.common.event.*;
 
 /**
  * An item, block or recipe. Each step ColoredFlints calls does nothing unless the element overrides it.

@@ -1,11 +1,7 @@
 package mod.mcreator;
 
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 
-/**
- * Nine red flints in one, a fuel that burns for 2400 ticks.
- */
 public class mcreator_compressedRedFlint extends mcreator_ItemColoredFlints {
 
 	public static final Item item = new Item();

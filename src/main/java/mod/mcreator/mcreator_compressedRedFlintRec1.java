@@ -1,12 +1,9 @@
 package mod.mcreator;
 
-import net.minecraft.item.ItemStack;
-import net.minecraftforge.fml.common.event.FMLInitializationEvent;
-import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraft.item.*;
+import net.minecraftforge.fml.common.event.*;
+import net.minecraftforge.fml.common.registry.*;
 
-/**
- * Nine red flints in a 3 x 3 grid make one compressed red flint.
- */
 public class mcreator_compressedRedFlintRec1 extends mcreator_ElementColoredFlints {
 
 	@Override public void load(FMLInitializationEvent event) {

@@ -1,12 +1,9 @@
 package mod.mcreator;
 
-import net.minecraft.item.ItemStack;
-import net.minecraftforge.fml.common.event.FMLInitializationEvent;
-import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraft.item.*;
+import net.minecraftforge.fml.common.event.*;
+import net.minecraftforge.fml.common.registry.*;
 
-/**
- * One compressed red flint gives nine red flints back.
- */
 public class mcreator_compressedRedFlintRec2 extends mcreator_ElementColoredFlints {
 
 	@Override public void load(FMLInitializationEvent event) {

@@ -1,10 +1,7 @@
 package mod.mcreator;
 
-import net.minecraft.item.Item;
+import net.minecraft.item.*;
 
-/**
- * Green flint, dropped by its ore.
- */
 public class mcreator_greenFlint extends mcreator_ItemColoredFlints {
 
 	public static final Item item = new Item();

@@ -1,11 +1,8 @@
 package mod.mcreator;
 
-import net.minecraft.block.Block;
-import net.minecraft.init.Blocks;
+import net.minecraft.block.*;
+import net.minecraft.init.*;
 
-/**
- * Red flint ore, found in the Nether.
- */
 public class mcreator_redFlintOre extends mcreator_OreColoredFlints {
 
 	public static final Block block = dropping(mcreator_redFlint.item);

@@ -1,11 +1,8 @@
 package mod.mcreator;
 
-import net.minecraft.block.Block;
-import net.minecraft.init.Blocks;
+import net.minecraft.block.*;
+import net.minecraft.init.*;
 
-/**
- * Yellow flint ore, found in the Overworld.
- */
 public class mcreator_yellowFlintOre extends mcreator_OreColoredFlints {
 
 	public static final Block block = dropping(mcreator_yellowFlint.item);

@@ -1,7 +1,7 @@
 // Stand-in for Forge's IFuelHandler.
 package net.minecraftforge.fml.common;
 
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 
 public interface IFuelHandler {
 	int getBurnTime(ItemStack fuel);

@@ -1,11 +1,10 @@
 // Stand-in for Forge's IWorldGenerator.
 package net.minecraftforge.fml.common;
 
-import java.util.Random;
+import java.util.*;
 
-import net.minecraft.world.World;
-import net.minecraft.world.chunk.IChunkGenerator;
-import net.minecraft.world.chunk.IChunkProvider;
+import net.minecraft.world.*;
+import net.minecraft.world.chunk.*;
 
 public interface IWorldGenerator {
 	void generate(Random random, int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider);

@@ -1,10 +1,10 @@
 // Stand-in for Minecraft's BlockMatcher.
 package net.minecraft.block.state.pattern;
 
-import java.util.function.Predicate;
+import java.util.function.*;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.state.IBlockState;
+import net.minecraft.block.*;
+import net.minecraft.block.state.*;
 
 public class BlockMatcher {
 	public static Predicate<IBlockState> forBlock(Block block) { return state -> state != null && state.getBlock() == block; }

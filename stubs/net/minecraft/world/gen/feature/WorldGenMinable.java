@@ -1,12 +1,12 @@
 // Stand-in for Minecraft's WorldGenMinable: a random walk of ore over the target blocks.
 package net.minecraft.world.gen.feature;
 
-import java.util.Random;
-import java.util.function.Predicate;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.block.state.IBlockState;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
+import net.minecraft.block.state.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 
 public class WorldGenMinable {
 	private final IBlockState ore;

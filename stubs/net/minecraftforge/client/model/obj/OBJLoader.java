@@ -1,8 +1,7 @@
 // Stand-in for Forge's OBJLoader.
 package net.minecraftforge.client.model.obj;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public enum OBJLoader {
 	INSTANCE;

@@ -1,7 +1,7 @@
 // Stand-in for Forge's FMLInitializationEvent.
 package net.minecraftforge.fml.common.event;
 
-import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.*;
 
 public class FMLInitializationEvent {
 	private final Side side;

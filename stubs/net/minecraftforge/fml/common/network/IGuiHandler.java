@@ -1,8 +1,8 @@
 // Stand-in for Forge's IGuiHandler.
 package net.minecraftforge.fml.common.network;
 
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.world.World;
+import net.minecraft.entity.player.*;
+import net.minecraft.world.*;
 
 public interface IGuiHandler {
 	Object getServerGuiElement(int id, EntityPlayer player, World world, int x, int y, int z);

@@ -1,17 +1,11 @@
 // Stand-in for Forge's GameRegistry.
 package net.minecraftforge.fml.common.registry;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.block.Block;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraftforge.fml.common.IFuelHandler;
-import net.minecraftforge.fml.common.IWorldGenerator;
+import net.minecraft.block.*;
+import net.minecraft.item.*;
+import net.minecraftforge.fml.common.*;
 
 public class GameRegistry {
 	public static final Map<String, Block> blocks = new LinkedHashMap<>();
@@ -24,6 +18,6 @@ public class GameRegistry {
 	public static void registerFuelHandler(IFuelHandler handler) { fuelHandlers.add(handler); }
 	public static void registerWorldGenerator(IWorldGenerator generator, int weight) { worldGenerators.put(generator, weight); }
 	public static void addRecipe(ItemStack output, Object... inputs) { recipes.put(output, Arrays.asList(inputs)); }
-	public static void addShapelessRecipe(ItemStack output, Object... inputs) { recipes.put(output, Arrays.asList(inputs)); }
+	public static void addShapelessRecipe(ItemStack output, Object... inputs) { addRecipe(output, inputs); }
 	public static void addSmelting(Block input, ItemStack output, float experience) { recipes.put(output, Arrays.asList(input, experience)); }
 }
