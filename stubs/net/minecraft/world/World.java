@@ -7,7 +7,7 @@ import net.minecraft.block.state.*;
 import net.minecraft.util.math.*;
 
 public class World {
-	public final WorldProvider field_73011_w;
+	public final WorldProvider provider;
 	public final Map<BlockPos, IBlockState> blocks = new HashMap<>();
-	public World(int dimension) { field_73011_w = new WorldProvider(dimension); }
+	public World(int dimension) { provider = new WorldProvider(dimension); }
 }

@@ -145,86 +145,86 @@ public class ColoredFlints implements IFuelHandler, IWorldGenerator {
 		chunkZ *= 16;
 		// Dimension -1 is the Nether and 0 is the Overworld. Any other dimension gets nothing from
 		// this mod.
-		if (world.field_73011_w.getDimension() == -1)
+		if (world.provider.getDimension() == -1)
 			redFlintOre.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == 0)
+		if (world.provider.getDimension() == 0)
 			redFlintOre.generateSurface(world, random, chunkX, chunkZ);
 
 		// Every item shares the same Random, so changing the order of these calls changes what
 		// each one generates for a given seed.
-		if (world.field_73011_w.getDimension() == -1)
+		if (world.provider.getDimension() == -1)
 			redFlint.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == 0)
+		if (world.provider.getDimension() == 0)
 			redFlint.generateSurface(world, random, chunkX, chunkZ);
 
-		if (world.field_73011_w.getDimension() == -1)
+		if (world.provider.getDimension() == -1)
 			blueFlintOre.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == 0)
+		if (world.provider.getDimension() == 0)
 			blueFlintOre.generateSurface(world, random, chunkX, chunkZ);
 
-		if (world.field_73011_w.getDimension() == -1)
+		if (world.provider.getDimension() == -1)
 			blueFlint.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == 0)
+		if (world.provider.getDimension() == 0)
 			blueFlint.generateSurface(world, random, chunkX, chunkZ);
 
-		if (world.field_73011_w.getDimension() == -1)
+		if (world.provider.getDimension() == -1)
 			greenFlintOre.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == 0)
+		if (world.provider.getDimension() == 0)
 			greenFlintOre.generateSurface(world, random, chunkX, chunkZ);
 
-		if (world.field_73011_w.getDimension() == -1)
+		if (world.provider.getDimension() == -1)
 			greenFlint.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == 0)
+		if (world.provider.getDimension() == 0)
 			greenFlint.generateSurface(world, random, chunkX, chunkZ);
 
-		if (world.field_73011_w.getDimension() == -1)
+		if (world.provider.getDimension() == -1)
 			yellowFlintOre.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == 0)
+		if (world.provider.getDimension() == 0)
 			yellowFlintOre.generateSurface(world, random, chunkX, chunkZ);
 
-		if (world.field_73011_w.getDimension() == -1)
+		if (world.provider.getDimension() == -1)
 			yellowFlint.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == 0)
+		if (world.provider.getDimension() == 0)
 			yellowFlint.generateSurface(world, random, chunkX, chunkZ);
 
-		if (world.field_73011_w.getDimension() == -1)
+		if (world.provider.getDimension() == -1)
 			compressedRedFlint.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == 0)
+		if (world.provider.getDimension() == 0)
 			compressedRedFlint.generateSurface(world, random, chunkX, chunkZ);
 
-		if (world.field_73011_w.getDimension() == -1)
+		if (world.provider.getDimension() == -1)
 			compressedRedFlintRec1.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == 0)
+		if (world.provider.getDimension() == 0)
 			compressedRedFlintRec1.generateSurface(world, random, chunkX, chunkZ);
 
-		if (world.field_73011_w.getDimension() == -1)
+		if (world.provider.getDimension() == -1)
 			compressedRedFlintRec2.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == 0)
+		if (world.provider.getDimension() == 0)
 			compressedRedFlintRec2.generateSurface(world, random, chunkX, chunkZ);
 
-		if (world.field_73011_w.getDimension() == -1)
+		if (world.provider.getDimension() == -1)
 			compressedRedFlintRec3.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == 0)
+		if (world.provider.getDimension() == 0)
 			compressedRedFlintRec3.generateSurface(world, random, chunkX, chunkZ);
 
-		if (world.field_73011_w.getDimension() == -1)
+		if (world.provider.getDimension() == -1)
 			compressedBlueFlint.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == 0)
+		if (world.provider.getDimension() == 0)
 			compressedBlueFlint.generateSurface(world, random, chunkX, chunkZ);
 
-		if (world.field_73011_w.getDimension() == -1)
+		if (world.provider.getDimension() == -1)
 			compressedBlueFlintRec1.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == 0)
+		if (world.provider.getDimension() == 0)
 			compressedBlueFlintRec1.generateSurface(world, random, chunkX, chunkZ);
 
-		if (world.field_73011_w.getDimension() == -1)
+		if (world.provider.getDimension() == -1)
 			compressedBlueFlintRec2.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == 0)
+		if (world.provider.getDimension() == 0)
 			compressedBlueFlintRec2.generateSurface(world, random, chunkX, chunkZ);
 
-		if (world.field_73011_w.getDimension() == -1)
+		if (world.provider.getDimension() == -1)
 			compressedBlueFlintRec3.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == 0)
+		if (world.provider.getDimension() == 0)
 			compressedBlueFlintRec3.generateSurface(world, random, chunkX, chunkZ);
 
 	}
